@@ -2,6 +2,8 @@ package Seguridad;
 
 import Addenda.Interface.Utils;
 
+import Configuracion.Global;
+
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
 import Dorvitro.Permisos;
@@ -82,7 +84,7 @@ public class AddendasLicences {
         boolean Licencias = false;
         String prename = temp.toUpperCase() + ".xlsx";
         String name = prename;
-        String URL1 = "http://descargas.example/cnfaddendas/";
+        String URL1 = new Global().obtServidorConfiguracion();
 
             String ligaurl = URL1 + name;
             String folder = "temp/";
@@ -172,7 +174,7 @@ public class AddendasLicences {
     public boolean DownloadAddendas2(String temp, String rfc) {
         boolean Licencias = false; String prename = temp.toUpperCase() + ".XLSX";
         String name = prename;
-        String URL2 = "http://descargas.example/cnfaddendas/";
+        String URL2 = new Global().obtServidorConfiguracion();
         String ligaurl = URL2 + name;
         String folder = "temp/";
         File dir = new File(folder);
