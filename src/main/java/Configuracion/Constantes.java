@@ -7,6 +7,9 @@ import java.awt.Color;
  */
 public class Constantes {
 
+    /** Versión del programa. */
+    public static final String VERSION = "1.0";
+
     /** Color del borde de un campo requerido. */
     public static final Color REQUERIDO = new Color(0, 102, 204);
     /** Color del borde de un campo opcional. */

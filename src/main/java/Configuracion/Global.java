@@ -2,8 +2,10 @@ package Configuracion;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Properties;
 
 import javax.swing.ImageIcon;
@@ -61,5 +63,26 @@ public class Global {
     public String obtServidorConfiguracion() {
         String servidor = propiedades.getProperty(SERVIDOR, SERVIDOR_DEFECTO).trim();
         return servidor.endsWith("/") ? servidor : servidor + "/";
+    }
+
+    public void ponerUbicacionArch(String ruta) {
+        propiedades.setProperty(UBICACION_ARCH, ruta);
+    }
+
+    public void ponerDestinoArchivo(String ruta) {
+        propiedades.setProperty(DESTINO_ARCH, ruta);
+    }
+
+    public void ponerLogo(String ruta) {
+        propiedades.setProperty(LOGO, ruta);
+    }
+
+    /**
+     * Escribe la configuración en ARCHIVO, conservando las demás claves leídas de él.
+     */
+    public void guardar() throws IOException {
+        try (OutputStream out = new FileOutputStream(ARCHIVO)) {
+            propiedades.store(out, "Expertos en Addendas");
+        }
     }
 }

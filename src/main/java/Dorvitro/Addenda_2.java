@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Vector;
 
-@Entity
+@Entity(name = "Addenda")
 @Table(name = "ADDENDA")
 @NamedQueries({
     @NamedQuery(name = "Addenda.findAll", query = "SELECT a FROM Addenda a"),

@@ -42,8 +42,29 @@ public class Bridge implements Serializable {
     public Bridge() {
     }
 
+    public Bridge(Integer idBridge, Usuario usuario) {
+        this.idBridge = idBridge;
+        this.usuario = usuario;
+    }
+
     public Marca getMarca() {
         return marca;
+    }
+
+    public void setMarca(Marca marca) {
+        this.marca = marca;
+    }
+
+    public void setRutaEntrada(String rutaEntrada) {
+        this.rutaEntrada = rutaEntrada;
+    }
+
+    public void setRutaSalida(String rutaSalida) {
+        this.rutaSalida = rutaSalida;
+    }
+
+    public void setRutaErrores(String rutaErrores) {
+        this.rutaErrores = rutaErrores;
     }
 
     public String getRutaEntrada() {
@@ -67,6 +88,10 @@ public class Bridge implements Serializable {
         }
         return (Vector<Bridge>) em.createQuery("SELECT b FROM Bridge b WHERE b.usuario = :usuario ORDER BY b.idBridge")
                 .setParameter("usuario", usuario).getResultList();
+    }
+
+    public static Integer obtSiguienteId(EntityManager em) {
+        return BDConnection.siguienteId(em, "Bridge", "idBridge");
     }
 
     @Override

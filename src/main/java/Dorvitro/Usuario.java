@@ -38,6 +38,13 @@ public class Usuario implements Serializable {
     public Usuario() {
     }
 
+    public Usuario(Integer idUsuario, String usuario, String contrasena, String rfc) {
+        this.idUsuario = idUsuario;
+        this.usuario = usuario;
+        this.contrasena = contrasena;
+        this.rfc = rfc;
+    }
+
     public Integer getIdUsuario() {
         return idUsuario;
     }
@@ -52,6 +59,15 @@ public class Usuario implements Serializable {
 
     public String getCertificado() {
         return certificado;
+    }
+
+    public void setCertificado(String certificado) {
+        this.certificado = certificado;
+    }
+
+    /** @param contrasena la contraseña ya codificada con Utils.encriptarCadena. */
+    public void setContrasena(String contrasena) {
+        this.contrasena = contrasena;
     }
 
     /**
@@ -77,6 +93,10 @@ public class Usuario implements Serializable {
         List lista = em.createQuery("SELECT u FROM Usuario u WHERE u.usuario = :usuario")
                 .setParameter("usuario", usuario).getResultList();
         return lista.isEmpty() ? null : (Usuario) lista.get(0);
+    }
+
+    public static Integer obtSiguienteId(EntityManager em) {
+        return BDConnection.siguienteId(em, "Usuario", "idUsuario");
     }
 
     @Override

@@ -363,4 +363,15 @@ public class AccesoFr extends JFrame {
         pack();
     }
 
+    /**
+     * Inicio del programa: abre la ventana de acceso; con el argumento "demo", la versión demo.
+     */
+    public static void main(String[] args) {
+        final boolean demo = args.length > 0 && "demo".equals(args[0]);
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            public void run() {
+                new AccesoFr(demo).setVisible(true);
+            }
+        });
+    }
 }

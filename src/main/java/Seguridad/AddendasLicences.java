@@ -156,10 +156,10 @@ public class AddendasLicences {
           try {
             File archivo = new File(fileName);
             go.procesoAddenda(archivo, bd, null);            
-            System.out.println("Archivo "+ f.getName() +" Procesado .  .  .  .  .  .  .  .  .");             
+            System.out.println("Archivo "+ archivo.getName() +" Procesado .  .  .  .  .  .  .  .  .");             
             //Eliminar Archivo descargado
             archivo.delete();
-            return "Archivo de configuración "+f.getName()+" fue agregado correctamente.";
+            return "Archivo de configuración "+archivo.getName()+" fue agregado correctamente.";
           } catch (Exception e) {
             e.printStackTrace();         
             GrArchivoLog.logger.info("File archivo: "+e.getMessage());

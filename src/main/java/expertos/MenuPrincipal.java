@@ -2152,6 +2152,7 @@ public class MenuPrincipal extends JFrame {
     public void accionSeleccionar(JMenuItem permisoAddenda, 
                                     final AddendasManuales manual,
                                     final Marca marca, final Class clase) {
+        Utils.registrarClase(marca.getNombre().toUpperCase(), clase);
         // Each call adds one more listener to the item, so calling this twice for the same item
         // would run both on every click. manual, marca and clase are captured when the listener is
         // built.

@@ -64,6 +64,10 @@ public class Utils {
     private static final String ENCODE_MODE = "hex";
     
     private static String DECODI ="MD5";
+
+    // Clase de ventana de cada marca, registrada por el menú principal.
+    private static final java.util.HashMap<String, Class> CLASES_MARCA = new java.util.HashMap<String, Class>();
+
     /*
      Lista de atributos de donde se encuentra los datos de la licencia
      */
@@ -670,8 +674,27 @@ public class Utils {
         }
         return cadenaUtf8;
     }
+    /**
+     * Registra la clase de ventana que el menú usa para la marca (nombre en mayúsculas).
+     */
+    public static void registrarClase(String marca, Class clase) {
+        CLASES_MARCA.put(marca, clase);
+    }
+
+    /**
+     * Nueva ventana (sin inicializar) de la marca, según la clase registrada por el menú.
+     * @param marca nombre de la marca en mayúsculas
+     * @return la ventana o null si la marca no tiene clase registrada
+     */
     public static AddendasManuales getClase(String marca){
-        Class cls=null;
+        Class cls=CLASES_MARCA.get(marca);
+        if (cls != null) {
+            try {
+                return (AddendasManuales) cls.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException ex) {
+                Logger.getLogger(Utils.class.getName()).log(Level.SEVERE, null, ex);
+            }
+        }
         return null;
     }
 }

@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaAAM
+ */
+public class AddendaAAM extends AddendaHomologada {
+}

@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaAmericanStandard
+ */
+public class AddendaAmericanStandard extends AddendaHomologada {
+}

@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaAstra
+ */
+public class AddendaAstra extends AddendaHomologada {
+}

@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaBARTLETT
+ */
+public class AddendaBARTLETT extends AddendaHomologada {
+}

@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaBosch
+ */
+public class AddendaBosch extends AddendaHomologada {
+}

@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaCOSMOCEL
+ */
+public class AddendaCOSMOCEL extends AddendaHomologada {
+}

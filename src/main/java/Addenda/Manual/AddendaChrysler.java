@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaChrysler
+ */
+public class AddendaChrysler extends AddendaHomologada {
+}

@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaCostco
+ */
+public class AddendaCostco extends AddendaHomologada {
+}

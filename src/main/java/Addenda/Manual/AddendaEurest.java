@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaEurest
+ */
+public class AddendaEurest extends AddendaHomologada {
+}

@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaFORDSIMM
+ */
+public class AddendaFORDSIMM extends AddendaHomologada {
+}

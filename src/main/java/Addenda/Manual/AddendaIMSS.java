@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaIMSS
+ */
+public class AddendaIMSS extends AddendaHomologada {
+}

@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaMelody
+ */
+public class AddendaMelody extends AddendaHomologada {
+}

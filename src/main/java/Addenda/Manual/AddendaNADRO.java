@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaNADRO
+ */
+public class AddendaNADRO extends AddendaHomologada {
+}

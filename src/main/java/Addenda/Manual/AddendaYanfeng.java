@@ -1,0 +1,7 @@
+package Addenda.Manual;
+
+/**
+ * Clase para la generación de la Addenda AddendaYanfeng
+ */
+public class AddendaYanfeng extends AddendaHomologada {
+}
