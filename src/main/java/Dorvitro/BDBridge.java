@@ -26,12 +26,14 @@ import java.util.List;
 public class BDBridge {
 
     private final BDConnection bd;
+    private final Marca marca;
     private final Bridge bridge;
     private int procesadas;
     private int conErrores;
 
     public BDBridge(BDConnection bd, Frame parent, Marca marca, Bridge bridge) {
         this.bd = bd;
+        this.marca = marca;
         this.bridge = bridge;
         new ProgressBar(parent, true) {
             public void run() {
@@ -71,7 +73,11 @@ public class BDBridge {
         try {
             // El TXT se lee completo, con sus "\r\n", que XMLProcessBridge usa para separar líneas.
             String texto = new String(Files.readAllBytes(txt.toPath()), StandardCharsets.UTF_8);
-            ventana = ventanaHomologada(texto);
+            // Para una marca homologada la ventana se entrega; para las demás XMLProcessBridge la
+            // toma de Utils.getClase.
+            if (Utils.cadenaValida(marca.getHomologada())) {
+                ventana = new AddendaHomologada(bd, marca);
+            }
             List respuesta = new XMLProcessBridge().initProcess(texto, Files.readAllBytes(xml.toPath()), ventana, bd);
             if (respuesta == null) {
                 errores = "No se pudo agregar la addenda con los datos del archivo TXT.";
@@ -105,26 +111,6 @@ public class BDBridge {
             ArchivoLog.logger.warning("No se pudo escribir el error de " + base + ": " + ex.getMessage());
         }
         conErrores++;
-    }
-
-    /**
-     * Ventana AddendaHomologada de la marca que nombra el TXT (línea "marca::NOMBRE") cuando esa
-     * marca es homologada; para las demás XMLProcessBridge toma la ventana de Utils.getClase.
-     */
-    private AddendasManuales ventanaHomologada(String texto) {
-        String prefijo = XMLProcessBridge.MARCA_TOKEN + XMLProcessBridge.TOKEN;
-        for (String linea : texto.split("\r\n")) {
-            linea = linea.trim();
-            if (linea.startsWith(prefijo)) {
-                Marca marca = Marca.obtenerMarcaNombre(bd.obtEntityManager(),
-                        linea.substring(linea.lastIndexOf(XMLProcessBridge.TOKEN) + XMLProcessBridge.TOKEN.length()));
-                if (marca != null && Utils.cadenaValida(marca.getHomologada())) {
-                    return new AddendaHomologada(bd, marca);
-                }
-                return null;
-            }
-        }
-        return null;
     }
 
     private static void escribir(File archivo, String contenido) throws IOException {

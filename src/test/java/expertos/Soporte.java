@@ -145,18 +145,38 @@ public final class Soporte implements AutoCloseable {
     }
 
     private static <T> T buscar(Component c, Class<T> tipo) {
+        List<T> lista = componentes(c, tipo);
+        return lista.isEmpty() ? null : lista.get(0);
+    }
+
+    /** Componentes de un tipo dentro del contenedor, en orden de recorrido. */
+    public static <T> List<T> componentes(Component c, Class<T> tipo) {
+        List<T> lista = new ArrayList<T>();
         if (tipo.isInstance(c)) {
-            return tipo.cast(c);
+            lista.add(tipo.cast(c));
         }
         if (c instanceof Container) {
             for (Component hijo : ((Container) c).getComponents()) {
-                T t = buscar(hijo, tipo);
-                if (t != null) {
-                    return t;
-                }
+                lista.addAll(componentes(hijo, tipo));
             }
         }
-        return null;
+        return lista;
+    }
+
+    /** Botón con el texto o la ayuda indicados. */
+    public static AbstractButton boton(Component c, String texto) {
+        for (AbstractButton b : componentes(c, AbstractButton.class)) {
+            if (texto.equals(b.getText()) || texto.equals(b.getToolTipText())) {
+                return b;
+            }
+        }
+        throw new AssertionError("No hay botón " + texto);
+    }
+
+    /** Pulsa el botón en el hilo de eventos, sin esperar a que termine su acción. */
+    public static void pulsarBoton(Component c, String texto) {
+        AbstractButton b = boton(c, texto);
+        SwingUtilities.invokeLater(b::doClick);
     }
 
     @Override

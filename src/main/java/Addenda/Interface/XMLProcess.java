@@ -33,8 +33,9 @@ public class XMLProcess {
     private static final String DUMMY = "DUMMYDUMMY";
 
     /** Atributos de cfdi:Concepto (en minúsculas) que se leen del concepto y no del comprobante. */
-    private static final Set<String> CLAVES_CONCEPTO = Set.of("cantidad", "unidad", "noidentificacion",
-            "descripcion", "valorunitario", "importe", "claveprodserv", "claveunidad", "descuento", "secuencial");
+    private static final Set<String> CLAVES_CONCEPTO = Set.of("cantidad", "unidad",
+            "noidentificacion", "descripcion", "valorunitario", "importe", "claveprodserv", "claveunidad",
+            "descuento", "secuencial");
 
     /** Campos de las claves de domicilio (CALLE_EMISOR, CP_RECEPTOR...) y su atributo en CFDI 3.2. */
     private static final Map<String, String> DOMICILIO = Map.of("CALLE", "calle", "NOEXT", "noExterior",
@@ -92,8 +93,11 @@ public class XMLProcess {
             parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
             parser.parse(xml.toURI().toString());
             doc = (DocumentImpl) parser.getDocument();
-        } catch (SAXException | IOException e) {
-            throw new XMLProcessExp("El archivo " + xml.getName() + " no tiene un formato XML correcto: " + e.getMessage());
+        } catch (SAXException e) {
+            throw new XMLProcessExp("El archivo " + xml.getName() + " no tiene un formato XML correcto: "
+                    + e.getMessage());
+        } catch (IOException e) {
+            throw new XMLProcessExp("No se pudo leer el archivo " + xml.getPath() + ": " + e.getMessage());
         }
         ponerPrefijo();
         if (!"Comprobante".equals(raiz().getLocalName())) {
@@ -162,8 +166,8 @@ public class XMLProcess {
             case "totalarticulos":
                 return String.valueOf(elementosConcepto().size());
             case "cadena":
-                return archivo == null ? ""
-                        : Utils.cadenaOriginal(archivo.toURI().toString(), !atributo(raiz, "version").startsWith("3.2"));
+                boolean es33 = !atributo(raiz, "version").startsWith("3.2");
+                return archivo == null ? "" : Utils.cadenaOriginal(archivo.toURI().toString(), es33);
             default:
         }
         if (clave.matches("[A-Z_]+_(EMISOR|EMITIDO|RECEPTOR|REC)")) {
@@ -220,7 +224,8 @@ public class XMLProcess {
      * @return el nuevo elemento
      */
     public Node agregarHijoNodo(Node padre, String nombre, String valor, boolean alInicio) {
-        Node hijo = padre.insertBefore(new ElementImplOrder(doc, nombre), alInicio ? padre.getFirstChild() : null);
+        Node hijo = new ElementImplOrder(doc, nombre);
+        padre.insertBefore(hijo, alInicio ? padre.getFirstChild() : null);
         if (Utils.cadenaValida(valor)) {
             agregarValor(hijo, valor);
         }
@@ -292,12 +297,13 @@ public class XMLProcess {
 
     /**
      * Escribe la factura completa con su addenda, en UTF-8, en la carpeta destino con el nombre del
-     * archivo leído. Los valores de la factura, y con ellos su sello y timbre, no cambian.
+     * archivo leído. Los valores de la factura, y con ellos su sello y timbre, no cambian. El texto
+     * "DUMMYDUMMY" que las ventanas ponen en nombres y valores para que se escriba un nodo se quita.
      */
     public void guardarFile() {
         existeDirectorio();
         try {
-            Files.write(destino.toPath(), Utils.getStringFromDocument(doc).getBytes(ENCODE));
+            Files.write(destino.toPath(), Utils.getStringFromDocument(doc).replace(DUMMY, "").getBytes(ENCODE));
         } catch (IOException e) {
             throw new UncheckedIOException("No se pudo escribir " + destino, e);
         }
@@ -382,7 +388,7 @@ public class XMLProcess {
         return atributo(domicilio, DOMICILIO.getOrDefault(campo, ""));
     }
 
-    /** Suma de los importes trasladados del impuesto dado ("IVA" en 3.2, "002" en 3.3/4.0); "" si no hay. */
+    /** Suma de los importes trasladados del impuesto ("IVA" en 3.2, "002" en 3.3/4.0); "" si no hay. */
     private static String importeTrasladado(Element impuestos, String impuesto) {
         BigDecimal suma = null;
         for (Element traslado : hijos(hijo(impuestos, "Traslados"), "Traslado")) {

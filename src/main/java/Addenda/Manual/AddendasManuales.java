@@ -185,8 +185,11 @@ public class AddendasManuales extends javax.swing.JFrame implements Oyente {
         }
     }
 
+    /**
+     * Copia de los campos de la marca (XMLProcessBridge vacía la lista que recibe).
+     */
     public Vector<Addenda_2> getCampos(){
-        return campos;
+        return campos == null ? null : new Vector<Addenda_2>(campos);
     }
 
     /**
@@ -1184,16 +1187,23 @@ public class AddendasManuales extends javax.swing.JFrame implements Oyente {
         panelProductos = prodPanel;
     }
 
+    /**
+     * Copia de los componentes de la addenda (XMLProcessBridge vacía la lista que recibe).
+     */
     public Vector getComponentes() {
-        return componentes;
+        return componentes == null ? null : new Vector(componentes);
     }
 
     public Vector<Concepto> getConceptos() {
         return conceptos;
     }
 
+    /**
+     * Copia de los componentes de la pestaña de conceptos (XMLProcessBridge vacía la lista que
+     * recibe).
+     */
     public Vector getComponentesProducto() {
-        return componentesProducto;
+        return componentesProducto == null ? null : new Vector(componentesProducto);
     }
 
     public void setXMLProcess(XMLProcess xmlProc){
