@@ -44,10 +44,6 @@ public class Marca implements Serializable {
         this.estatus = estatus;
     }
 
-    public Integer getIdMarca() {
-        return idMarca;
-    }
-
     public String getNombre() {
         return nombre;
     }

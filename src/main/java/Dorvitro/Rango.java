@@ -35,10 +35,6 @@ public class Rango implements Serializable {
         this.a = a;
     }
 
-    public Integer getIdRango() {
-        return idRango;
-    }
-
     public int getDe() {
         return de;
     }

@@ -45,10 +45,6 @@ public class Usuario implements Serializable {
         this.rfc = rfc;
     }
 
-    public Integer getIdUsuario() {
-        return idUsuario;
-    }
-
     public String getUsuario() {
         return usuario;
     }

@@ -2,6 +2,8 @@ package Seguridad;
 
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
+
 import Dorvitro.BDConnection;
 
 import java.awt.Frame;
@@ -11,12 +13,10 @@ import java.awt.Frame;
  */
 public class Ayuda extends javax.swing.JDialog {
 
-    private static final String VERSION = "1.0";
-
     public Ayuda(Frame parent, boolean modal, BDConnection bd) {
         super(parent, modal);
         initComponents();
-        versionLbl.setText("Versión " + VERSION + (bd.isDemo() ? " (demo)" : ""));
+        versionLbl.setText("Versión " + Constantes.VERSION + (bd.isDemo() ? " (demo)" : ""));
         pack();
         Utils.centrarDialog(this);
         setVisible(true);
