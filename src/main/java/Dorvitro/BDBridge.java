@@ -71,6 +71,9 @@ public class BDBridge {
         String errores;
         AddendasManuales ventana = null;
         try {
+            if (!Permisos.obtMarcasConLicencia(bd.obtEntityManager(), bd.getUsuarioLog()).contains(marca)) {
+                throw new Exception("No tiene licencia para la marca " + marca.getNombre() + ".");
+            }
             // El TXT se lee completo, con sus "\r\n", que XMLProcessBridge usa para separar líneas.
             String texto = new String(Files.readAllBytes(txt.toPath()), StandardCharsets.UTF_8);
             // Para una marca homologada la ventana se entrega; para las demás XMLProcessBridge la
@@ -92,13 +95,19 @@ public class BDBridge {
                 errores = "No se generó la addenda; revise la configuración de la marca.";
             } else {
                 Object lista = respuesta.get(XMLProcessBridge.ERRORES);
-                errores = lista instanceof List ? String.join("\r\n", ((List<?>) lista).stream().map(String::valueOf).toList())
-                        : String.valueOf(lista);
+                if (lista instanceof List) {
+                    errores = "";
+                    for (Object error : (List<?>) lista) {
+                        errores += (errores.isEmpty() ? "" : "\r\n") + error;
+                    }
+                } else {
+                    errores = String.valueOf(lista);
+                }
             }
         } catch (RuntimeException ex) {
             errores = "Error al procesar la factura: " + ex;
         } catch (Exception ex) {
-            // Error de lectura o del XML de la factura: el mensaje ya indica la causa.
+            // Sin licencia, o error de lectura o del XML de la factura: el mensaje indica la causa.
             errores = ex.getMessage() != null ? ex.getMessage() : ex.toString();
         } finally {
             if (ventana != null) {

@@ -73,6 +73,19 @@ public class Permisos implements Serializable, Comparable<Permisos> {
     }
 
     /**
+     * Marcas de las que el usuario tiene licencia, las mismas que lista el menú de Addendas.
+     */
+    public static Vector<Marca> obtMarcasConLicencia(EntityManager em, Usuario usuario) {
+        Vector<Marca> marcas = new Vector<Marca>();
+        for (Permisos p : getPermisos4User(em, usuario)) {
+            if (p.marca != null && !p.marca.getNombre().equals("ADDENDA IVA") && !marcas.contains(p.marca)) {
+                marcas.add(p.marca);
+            }
+        }
+        return marcas;
+    }
+
+    /**
      * Indica si el usuario tiene licencia para el RFC y la marca (sin distinguir mayúsculas).
      */
     public static boolean existeLicencia(EntityManager em, String rfc, String marca, Usuario usuario) {

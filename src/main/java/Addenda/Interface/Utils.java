@@ -38,6 +38,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -66,7 +67,7 @@ public class Utils {
     private static String DECODI ="MD5";
 
     // Clase de ventana de cada marca, registrada por el menú principal.
-    private static final java.util.HashMap<String, Class> CLASES_MARCA = new java.util.HashMap<String, Class>();
+    private static final HashMap<String, Class> CLASES_MARCA = new HashMap<String, Class>();
 
     /*
      Lista de atributos de donde se encuentra los datos de la licencia

@@ -30,7 +30,7 @@ public class XMLProcess {
     protected static final String ENCODE = "UTF-8";
 
     /** Texto que las ventanas ponen en los campos vacíos que deben existir; ver eliminarDummyNode. */
-    private static final String DUMMY = "DUMMYDUMMY";
+    protected static final String DUMMY = "DUMMYDUMMY";
 
     /** Atributos de cfdi:Concepto (en minúsculas) que se leen del concepto y no del comprobante. */
     private static final Set<String> CLAVES_CONCEPTO = Set.of("cantidad", "unidad",

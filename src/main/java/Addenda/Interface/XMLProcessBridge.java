@@ -12,6 +12,7 @@ import Addenda.Manual.OcurrenciasPanel;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
+import Dorvitro.Permisos;
 
 import graficos.ListaErrores;
 
@@ -187,7 +188,7 @@ public class XMLProcessBridge extends XMLProcess {
     }
 
     private boolean startAddenda(BDConnection bd) {
-        if (marca != null) {
+        if (marca != null && Permisos.obtMarcasConLicencia(bd.obtEntityManager(), bd.getUsuarioLog()).contains(marca)) {
             if (!Utils.cadenaValida(marca.getHomologada())) {
                 addendaFrame = Utils.getClase(marca.getNombre().toUpperCase());
                 addendaFrame.inicializar(bd, marca);
@@ -361,14 +362,17 @@ public class XMLProcessBridge extends XMLProcess {
             }
         }
         components.clear();
-        valoresProdMap.clear();
         return "";
     }
 
+    /**
+     * La factura con addenda queda en memoria, sin el texto "DUMMYDUMMY", como la guarda
+     * XMLProcess.guardarFile.
+     */
     @Override
     public void guardarFile() {
         if (doc != null) {
-            addendaXML = Utils.getStringFromDocument(doc);
+            addendaXML = Utils.getStringFromDocument(doc).replace(DUMMY, "");
         }
     }
 

@@ -171,6 +171,11 @@ public class AlphaNumPanel extends JPanel implements ComponentesAddenda {
      */
     @Override
     public void setAddenda(Addenda_2 addenda) {
+        setAddenda(addenda, true);
+    }
+
+    @Override
+    public void setAddenda(Addenda_2 addenda, boolean guardar) {
         this.addenda = addenda;
         if (addenda != null && addenda.esVisible()) {
             if (ponerTitulo) {
@@ -184,7 +189,7 @@ public class AlphaNumPanel extends JPanel implements ComponentesAddenda {
         }
         if (addenda != null) {
             ponerColor();
-            initMenu();
+            initMenu(guardar);
             if (addenda.tieneValorUnico()) {
                 ponerTexto(addenda.getValorunico());
             }
@@ -195,8 +200,8 @@ public class AlphaNumPanel extends JPanel implements ComponentesAddenda {
         vista.setBorder(BorderFactory.createLineBorder(addenda.esRequerido() ? Constantes.REQUERIDO : Constantes.OPCIONAL));
     }
 
-    private void initMenu() {
-        menuComp = Utils.crearPopUp(menuComp, campo, addenda, true);
+    private void initMenu(boolean guardar) {
+        menuComp = Utils.crearPopUp(menuComp, campo, addenda, guardar);
         menuComp.getDescripItem().addActionListener(new ActionListener() {
 
             @Override

@@ -98,9 +98,13 @@ public class ComboBoxPanel extends JPanel implements ComponentesAddenda {
     }
 
     public void setAddenda(Addenda_2 addenda) {
+        setAddenda(addenda, true);
+    }
+
+    public void setAddenda(Addenda_2 addenda, boolean guardar) {
         this.addenda = addenda;
 
-        comboBoxAdd1.setAddenda(addenda);
+        comboBoxAdd1.setAddenda(addenda, guardar);
 
         // Call setPonerTitulo before this, because the title is set only here. A null or hidden
         // addenda hides the whole panel, and a later call with a visible one does not show it

@@ -21,6 +21,12 @@ public interface ComponentesAddenda {
 
     void setAddenda(Addenda_2 addenda);
 
+    /**
+     * Como setAddenda; con guardar false el menú del campo no ofrece "Guardar dato" ni
+     * "Eliminar dato".
+     */
+    void setAddenda(Addenda_2 addenda, boolean guardar);
+
     int getPosicion();
 
     void setPosicion(int posicion);

@@ -38,7 +38,9 @@ public class OcurrenciaFrame extends javax.swing.JDialog {
             ComponentesAddenda componente = crearCampo(campo.getValor());
             componente.setBd(bd);
             componente.setPosicion(campo.getPosicion());
-            componente.setAddenda(campo);
+            // Un campo de una fila no ofrece Guardar dato: los valores guardados sólo se ponen en
+            // los campos de la ventana.
+            componente.setAddenda(campo, false);
             componente.setTabPadreNom(tab);
             componente.setEditable(true);
             camposAdd.put(campo.getPosicion(), componente);
