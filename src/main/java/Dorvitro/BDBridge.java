@@ -97,8 +97,8 @@ public class BDBridge {
                 Object lista = respuesta.get(XMLProcessBridge.ERRORES);
                 if (lista instanceof List) {
                     errores = "";
-                    for (Object error : (List<?>) lista) {
-                        errores += (errores.isEmpty() ? "" : "\r\n") + error;
+                    for (int i = 0; i < ((List<?>) lista).size(); i++) {
+                        errores += (i > 0 ? "\r\n" : "") + ((List<?>) lista).get(i);
                     }
                 } else {
                     errores = String.valueOf(lista);
