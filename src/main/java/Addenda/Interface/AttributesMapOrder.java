@@ -62,7 +62,13 @@ public class AttributesMapOrder extends AttributeMap {
                     return -1 - i;
                 }
 
-                // Si no se encuentra, se inserta al inicio
+                // Si no se encuentra, se inserta al inicio. El mapa no queda ordenado, asi que un
+                // nombre ya puesto se busca en todo el mapa para reemplazarlo.
+                for (int j = 0; j < getLength(); j++) {
+                    if (name.equals(((Node) getItem(j)).getNodeName())) {
+                        return j;
+                    }
+                }
                 return -1;
             } else {
                 return super.findNamePoint(name, start);

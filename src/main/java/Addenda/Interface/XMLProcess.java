@@ -239,8 +239,7 @@ public class XMLProcess {
 
     /**
      * Pone el atributo en el nodo, en el orden por nombre de Xerces (con ordenarPos false,
-     * AttributesMapOrder pone cada atributo nuevo al inicio y no encuentra los ya puestos para
-     * reemplazarlos).
+     * AttributesMapOrder pone cada atributo nuevo al inicio).
      */
     public void agregarAtributo(Node nodo, String nombre, String valor) {
         agregarAtributo(nodo, nombre, valor, true);
