@@ -43,10 +43,11 @@ public class DocumentoImpl extends DeferredDocumentImpl {
      */
     public DocumentoImpl(DeferredDocumentImpl padre) throws ClassNotFoundException {
 
-        Class def = Class.forName("com.sun.org.apache.xerces.internal.dom.DeferredDocumentImpl");
+        Class def = Class.forName("org.apache.xerces.dom.DeferredDocumentImpl");
         try {
             def.getFields();
-            Field fNodeTyp = def.getField("fNodeType");
+            Field fNodeTyp = def.getDeclaredField("fNodeType");
+            fNodeTyp.setAccessible(true);
             try {
 
                 Object obj = fNodeTyp.get(padre);
