@@ -37,6 +37,10 @@ public class ElementImplOrder extends ElementImpl {
      */
     public void setAttribute(final String name, final String value, boolean ordenarPos) {
         ((AttributesMapOrder) attributes).setOrdenarPos(ordenarPos);
-        super.setAttribute(name, value);
+        try {
+            super.setAttribute(name, value);
+        } finally {
+            ((AttributesMapOrder) attributes).setOrdenarPos(false);
+        }
     }
 }
