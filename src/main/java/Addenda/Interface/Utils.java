@@ -454,7 +454,7 @@ public class Utils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return new Date();
+        return null;
     }
     /**
      * Metodo que devuelve una cadena del ibjeto Date en formato dado
@@ -540,18 +540,19 @@ public class Utils {
     try{
       File f1 = new File(srFile);
       File f2 = new File(dtFile);
-      InputStream in = new FileInputStream(f1);
+      try (InputStream in = new FileInputStream(f1);
 
-      //For Overwrite the file.
-      OutputStream out = new FileOutputStream(f2);
+        //For Overwrite the file.
+        OutputStream out = new FileOutputStream(f2)) {
 
-      byte[] buf = new byte[1024];
-      int len;
-      while ((len = in.read(buf)) > 0){
-        out.write(buf, 0, len);
+        byte[] buf = new byte[1024];
+        int len;
+        while ((len = in.read(buf)) > 0){
+          out.write(buf, 0, len);
+        }
+        in.close();
+        out.close();
       }
-      in.close();
-      out.close();
     }catch(FileNotFoundException ex){
       ArchivoLog.logger.warning(ex.getMessage());
     }
@@ -624,7 +625,7 @@ public class Utils {
             return fecha;
         } catch (ParseException ex) {
             ex.printStackTrace();
-            return new Date();
+            return null;
         }
     }
     /**
@@ -657,15 +658,16 @@ public class Utils {
         String cadenaUtf8 = "";
         try {
             File fileDir_ = f;
-            BufferedReader in = new BufferedReader(
+            try (BufferedReader in = new BufferedReader(
                     new InputStreamReader(
-                    new FileInputStream(fileDir_), "UTF8"));
+                    new FileInputStream(fileDir_), "UTF8"))) {
 
-            String str;
-            while ((str = in.readLine()) != null) {
-                cadenaUtf8+=str;
+                String str;
+                while ((str = in.readLine()) != null) {
+                    cadenaUtf8+=str;
+                }
+                in.close();
             }
-            in.close();
         } catch (UnsupportedEncodingException e) {
             System.out.println(e.getMessage());
         } catch (IOException e) {
