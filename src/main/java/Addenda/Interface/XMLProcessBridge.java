@@ -70,6 +70,11 @@ public class XMLProcessBridge extends XMLProcess {
                     if (respuesta != null) {
                         return respuesta;
                     }
+                } else {
+                    List<String> lista = new ArrayList<>();
+                    lista.add(ERROR);
+                    lista.add(ans);
+                    return lista;
                 }
             } else {
                 ans = "Addenda no encontrada";
@@ -216,8 +221,8 @@ public class XMLProcessBridge extends XMLProcess {
                         }
                     }
                 }
+                addendasVec.clear();
             }
-            addendasVec.clear();
         }
         Vector compV = addendaFrame.getComponentes();
         for (int i = 0; i < compV.size(); i++) {
