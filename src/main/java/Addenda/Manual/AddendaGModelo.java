@@ -399,7 +399,7 @@ public class AddendaGModelo extends AddendasManuales implements Oyente {
 
         alphaNumPanel12.setPosicion(39);
 
-        alphaNumPanel13.setPosicion(37);
+        alphaNumPanel13.setPosicion(40);
 
         GroupLayout jPanel8Layout = new GroupLayout(jPanel8);
         jPanel8.setLayout(jPanel8Layout);
