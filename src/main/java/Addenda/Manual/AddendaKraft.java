@@ -969,11 +969,11 @@ public class AddendaKraft extends AddendasManuales implements Oyente {
             // any reader of the node depends on that order. Reordering or inserting a field moves
             // every later one. With encabezado "H" and tipoformato "F" the text starts "H|F|".
             String texto = encabezado + "|" + tipoformato + "|" + rfcemisor + "|" + rfcreceptor + "|"
-                    + folioenvio + "|" + estadoproceso + "|" + tipofactura + identificadorlinea + "|" + partner + "|"
+                    + folioenvio + "|" + estadoproceso + "|" + tipofactura + "|" + identificadorlinea + "|" + partner + "|"
                     + nombre + "|" + calle1 + "|" + calle2 + "|" + colonia + "|" + ciudad + "|"
-                    + estado + "|" + pais + "|" + codigopostal + identificadorlinea2 + "|" + serie + "|" + folio + "|" + numproveedor + "|"
+                    + estado + "|" + pais + "|" + codigopostal + "|" + identificadorlinea2 + "|" + serie + "|" + folio + "|" + numproveedor + "|"
                     + codigoalterno + "|"
-                    + numcomprador + "|" + correo + "|" + localidad + "|" + numerodenota + "|" + moneda + partidas
+                    + numcomprador + "|" + correo + "|" + localidad + "|" + numerodenota + "|" + moneda + partidas + "|"
                     + identificadorlinea4 + "|" + cantpartidas + "|" + totalbruto + "|" + totalimpuestos
                     + "|" + total;
 
