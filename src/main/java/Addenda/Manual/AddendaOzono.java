@@ -341,7 +341,7 @@ public class AddendaOzono extends AddendasManuales implements Oyente {
 
         jPanel9.setBackground(new Color(255, 255, 255));
 
-        // 0x2f is 47. comboBoxPanel12 on the buyer/seller tab is also set to 0x2f.
+        // 0x2f is 47. comboBoxPanel12 on the buyer/seller tab is set to 0x22.
         comboBoxPanel4.setPosicion(0x2f);
 
         GroupLayout jPanel9Layout = new GroupLayout(jPanel9);
@@ -511,7 +511,7 @@ public class AddendaOzono extends AddendasManuales implements Oyente {
 
         alphaNumPanel12.setPosicion(0x25);
 
-        comboBoxPanel12.setPosicion(0x2f);
+        comboBoxPanel12.setPosicion(0x22);
 
         comboBoxPanel14.setPosicion(0x1f);
 
