@@ -293,10 +293,11 @@ public class AddendaTralix extends AddendasManuales implements Oyente{
     protected void crearXML(Addenda_2 addenda, Node nodo, boolean padreOcurrente, 
             int numocurr, int row, boolean productos) {
         
-         // Nothing is written when addenda is null. With a null addenda or an empty list, texto
-         // keeps whatever it held before.
+         // Nothing is written when addenda is null. With a null addenda, texto keeps whatever it
+         // held before; an empty list writes "".
          if(addenda!=null){
             lista2 = ocurrenciasPanel1.obtenerLista2();   
+            texto = "";
             // Each entry loses '-' and '/', and '+' becomes '?' as a placeholder. Every entry, the
             // last one included, is followed by '|'.
             for(int i = 0; i<lista2.size();i++){
