@@ -1181,7 +1181,7 @@ public class AddendaWalmart extends AddendasManuales implements Oyente{
             // The UNB sender is the value from position 24 with qualifier ZZ, and numfactura is
             // the interchange reference. The string ends with RFF+ON: left open: the ordcompra
             // branch completes it, or else the next append's leading apostrophe closes it empty.
-            String texto = "'UNB+UNOB:1+" + rfc2 + ":ZZ+925485MX00:8+" + Fechaf + "+" + numfactura + "'"
+            String texto = "UNB+UNOB:1+" + rfc2 + ":ZZ+925485MX00:8+" + Fechaf + "+" + numfactura + "'"
                     + "UNH+1+INVOIC:D:01B:UN:AMC002'"
                     + "BGM+380+" + numfactura + "+9'"
                     + "DTM+137:" + rin + ":204'"
@@ -1241,21 +1241,21 @@ public class AddendaWalmart extends AddendasManuales implements Oyente{
                     fechatres = fechaexpedicion.substring(0, 4) + fechaexpedicion.substring(5, 7) + fechaexpedicion.substring(8, 10);
                 }
                 texto+="'NAD+CM+"+eanaduana+"++"+aduana+"'"
-                        + "RFF+TN+"+numpedimento+"'"
-                        + "DTM+171:"+fechatres+":102'"
-                        + "UNS+S+";
+                        + "RFF+TN:"+numpedimento+"'"
+                        + "DTM+171:"+fechatres+":102";
             }
             // Summary section: CNT+2 carries the line total from position 56, and the MOA segments
             // carry positions 57, 58 and 59. Then come the second TAX and MOA+124 from positions
-            // 60 and 61. The message ends with fixed UNT and UNZ trailer segments.
+            // 60 and 61. The message ends with UNT and UNZ trailer segments.
             texto+="'UNS+S'"
                     + "CNT+2:"+totallineas+"'"
                     + "MOA+9:"+totalpagar+"'"
                     + "MOA+79:"+montototallineas+"'"
                     + "MOA+125:"+cantidadgrabada+"'"
                     + "TAX+7+VAT+++:::"+partidaimpuesto+"'"
-                    + "MOA+124:"+totalImpuestos+"'"
-                    + "UNT+38+1'UNZ+1+369'";
+                    + "MOA+124:"+totalImpuestos+"'";
+            int segmentos = texto.length() - texto.replace("'", "").length();
+            texto += "UNT+" + segmentos + "+1'UNZ+1+" + numfactura + "'";
                     
             // The whole interchange is written as a single text value of nodo.
             xmlProc.agregarValor(nodo, texto);
@@ -1301,13 +1301,13 @@ public class AddendaWalmart extends AddendasManuales implements Oyente{
             textopartida+="LIN+"+prov+"++";
             // 44 + "-" is string concatenation, so the key for row 0 is "44-0". A missing key puts
             // the text "null" into the segment.
-            textopartida+=valores.get(44+"-"+con)+":SRV::9'";
+            textopartida+=valores.get(44+"-"+con)+":SRV::9";
             // The same buyer item number goes on every line. When it is empty, PIA is left out and
             // the leading apostrophe of IMD closes LIN.
             if(!nacomprador.isEmpty())
-                textopartida+="PIA+1+"+nacomprador+":IN";
+                textopartida+="'PIA+1+"+nacomprador+":IN";
             textopartida+="'IMD+F++:::"+sizeconceptos.get(con).getDescripcion()+"'"
-                    + "QTY+47"+sizeconceptos.get(con).getCantidad()+":EA'"
+                    + "QTY+47:"+sizeconceptos.get(con).getCantidad()+":EA'"
                     + "MOA+203:"+sizeconceptos.get(con).getImporte()+"'";
             // PRI closes the group, so the next LIN or the caller's TAX starts a new segment.
             textopartida+="PRI+AAA:"+sizeconceptos.get(con).getValorUnitario()+"::::EA'";
@@ -1315,13 +1315,13 @@ public class AddendaWalmart extends AddendasManuales implements Oyente{
         return textopartida;
     } 
     /**
-     * Formats the current time for the UNB header. H is not zero-padded, so the time part is 3 or
-     * 4 digits: 09:05 gives "905" and 14:05 gives "1405". The date part is always 6 digits
+     * Formats the current time for the UNB header. HH is zero-padded, so the time part is always
+     * 4 digits: 09:05 gives "0905" and 14:05 gives "1405". The date part is always 6 digits
      * (yyMMdd). The JVM's default time zone is used.
      */
     private String  getfechaactual(){
         String Fechaactual="";
-        SimpleDateFormat sdf=new SimpleDateFormat("yyMMdd:Hmm");
+        SimpleDateFormat sdf=new SimpleDateFormat("yyMMdd:HHmm");
         Date date=new Date();
         Fechaactual=sdf.format(date);
         return Fechaactual;
