@@ -113,7 +113,7 @@ public class AddendasManuales extends javax.swing.JFrame implements Oyente {
         this.inicializar();
         this.inicializarRegistros();
         // Cerrar la ventana no termina la aplicación.
-        this.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+        this.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
         this.addWindowListener(new WindowAdapter() {
             @Override
             public void windowClosing(WindowEvent e) {
@@ -988,7 +988,8 @@ public class AddendasManuales extends javax.swing.JFrame implements Oyente {
                             && ((OcurrenciasPanel) componente.getComponente()).isDeeperPanel()) {
                         // Panel anidado: las repeticiones del renglón row están en su ventana.
                         OcurrenciasPanel ocurrP = (OcurrenciasPanel) componente.getComponente();
-                        HashMap map = (HashMap) valoresProducto.get(ocurrP.getPoscionPadre() + "-" + numocurr + "MAP_POS");
+                        Object mapObj = valoresProducto.get(ocurrP.getPoscionPadre() + "-" + numocurr + "MAP_POS");
+                        HashMap map = mapObj instanceof HashMap ? (HashMap) mapObj : null;
                         if (map != null) {
                             OcurrenciaFrame frame = (OcurrenciaFrame) map.get(row);
                             if (frame != null) {
@@ -1003,7 +1004,6 @@ public class AddendasManuales extends javax.swing.JFrame implements Oyente {
                                     }
                                 }
                             }
-                            map.clear();
                         }
                     } else {
                         // Un combo guarda el índice mostrado; obtValorEn da el valor del XML.
