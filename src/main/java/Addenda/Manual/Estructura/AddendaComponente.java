@@ -42,6 +42,8 @@ public class AddendaComponente {
         this.addenda = addenda;
         if (this.addenda != null) {
             this.addendaEstruc = new AddendaEstruc(addenda);
+        } else {
+            this.addendaEstruc = null;
         }
     }
 
