@@ -216,6 +216,7 @@ public class OcurrenciasPanel extends javax.swing.JPanel {
         if (padre == null || !padre.esVisible()) {
             setVisible(false);
         } else {
+            setVisible(true);
             agregarCampo(padre);
             agregarHijos(padre, !padre.esSoloUnaOcurrencia());
             jLabel1.setText(padre.obtDescripcionValida());
