@@ -77,6 +77,7 @@ public class comboBoxAdd extends JComboBox implements ComponentesAddenda{
         // Clear the items first so that assigning another addenda replaces the list instead of
         // appending to it.
         this.removeAllItems();
+        this.lista = null;
         this.addenda = addenda;
         if(this.addenda !=null){
             ponerColor();
