@@ -477,14 +477,13 @@ public class Addenda_2 implements Serializable
                         string = VALOR_DIFERENTE_TIPO;
                 break;
                 case CASO_DECIMAL:
+                    String textoDecimal = valorNodo.toString().trim();
                     if(valorNodo instanceof String)
                     {
                         try
                         {
-                            // The parsed value is measured through Double.toString, not the
-                            // original text. "5" becomes "5.0" (length 3), "12.50" becomes "12.5"
-                            // (length 4), and values of ten million or more switch to exponent
-                            // form, such as "1.0E7".
+                            // The original text, without surrounding spaces, is measured against
+                            // the range, not the reformatted parsed value.
                             valorNodo = Double.valueOf(valorNodo.toString());
                         }   catch(NumberFormatException ne)
                             {
@@ -497,7 +496,7 @@ public class Addenda_2 implements Serializable
                     {
                         Double Double = (Double)valorNodo;
                         if(Double != null)
-                            if(esLongitudValida(Double.toString()))
+                            if(esLongitudValida(textoDecimal))
                                 string = VALOR_VALIDO;
                             else
                                 string = VALOR_FUERA_RANGO + caddenaLong() + 
@@ -925,7 +924,7 @@ public class Addenda_2 implements Serializable
                 while(obtLongitud().getDe() > cad.length())
                         cad = "0" + cad;
             if(obtLongitud().getA() < cad.length())
-                cad = cad.substring(0, obtLongitud().getA()-1);
+                cad = cad.substring(0, obtLongitud().getA());
         }
         else
             return (cad.length() <= 0)?"0":cad;
