@@ -618,14 +618,15 @@ public class SearchAddendas extends JFrame
                 File path = new File("MisAddendas.txt");
                 // Opens the file in the desktop's default application. If the file is missing,
                 // Desktop.open raises IllegalArgumentException. On a platform without desktop
-                // support, getDesktop raises UnsupportedOperationException. Only IOException is
-                // caught here.
+                // support, getDesktop raises UnsupportedOperationException. IOException and
+                // IllegalArgumentException are caught here.
                 Desktop.getDesktop().open(path);
             }
-            catch (IOException ex)
+            catch (IOException | IllegalArgumentException ex)
             {
-                // A failure to launch the application is only printed; the user sees no message.
+                // A failure to open the file is printed and reported to the user in a dialog.
                 ex.printStackTrace();
+                MessageDialog dialogo = new MessageDialog(this, true, "Aviso \n\n No se pudo abrir el archivo MisAddendas.txt.");
             }
         }
         else
