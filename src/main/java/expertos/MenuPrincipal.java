@@ -2153,6 +2153,7 @@ public class MenuPrincipal extends JFrame {
                                     final AddendasManuales manual,
                                     final Marca marca, final Class clase) {
         Utils.registrarClase(marca.getNombre().toUpperCase(), clase);
+        final AddendasManuales[] abierta = {manual};
         // Each call adds one more listener to the item, so calling this twice for the same item
         // would run both on every click. manual, marca and clase are captured when the listener is
         // built.
@@ -2160,20 +2161,27 @@ public class MenuPrincipal extends JFrame {
 
             @Override
             public void actionPerformed(ActionEvent evt) {
-                // With a null manual, each click builds a new window through crearInstanciaAdd
-                // inside a ProgressBar, whose run() ends with cerrar().
-                if (manual == null) {
+                // While no window exists yet, a click builds one through crearInstanciaAdd
+                // inside a ProgressBar, whose run() ends with cerrar(). The new window is kept
+                // for later clicks on this item once it shows, that is, once the marca has a
+                // configuration; without one, the next click builds it again.
+                if (abierta[0] == null) {
                     new ProgressBar(null, true) {
                         public void run() {
-                            crearInstanciaAdd(clase.getName(), marca, manual);
+                            int antes = framesAbiertos.size();
+                            crearInstanciaAdd(clase.getName(), marca, abierta[0]);
+                            if (framesAbiertos.size() > antes && clase.isInstance(framesAbiertos.lastElement())
+                                    && framesAbiertos.lastElement().isVisible()) {
+                                abierta[0] = (AddendasManuales) framesAbiertos.lastElement();
+                            }
                             cerrar();
                         }
                     };
 
                 } else {
-                    // A non-null manual is shown again as it was left, with nothing
+                    // An existing window is shown again as it was left, with nothing
                     // re-initialized.
-                    manual.setVisible(true);
+                    abierta[0].setVisible(true);
                 }
             }
         });
