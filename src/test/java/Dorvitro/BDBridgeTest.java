@@ -121,6 +121,17 @@ class BDBridgeTest {
     }
 
     @Test
+    void unaFechaQueNoEsFechaQuedaEnErroresConSuPosicion() throws Exception {
+        cargar("/INSABIREM.xlsx", "INSABI REM", true);
+        Soporte.enEDT(() -> new MenuPrincipal(bd));
+        factura("fecha", "marca::INSABI REM\r\n2::C-1\r\n6::mañana\r\n");
+
+        procesar("INSABI REM");
+
+        assertEquals("Error en el formato del valor: mañana POS(6)", Files.readString(errores.resolve("fecha.txt")).trim());
+    }
+
+    @Test
     void sinLicenciaDeLaMarcaLaFacturaQuedaEnErrores() throws Exception {
         cargar("/ejemplo/CINEPOLIS.xlsx", "CINEPOLIS", true);
         cargar("/GENERICA.xlsx", "GENERICA", false);

@@ -57,6 +57,14 @@ class BaseDatosTest {
     }
 
     @Test
+    void unDecimalSeMideComoSeEscribio() {
+        Addenda_2 tasa = new Addenda_2(1, "tasa", 1);
+        tasa.setValor(Addenda_2.VALOR_DECIMAL);
+        tasa.setRango(new Rango(1, 1, 2));
+        assertEquals(Addenda_2.VALOR_VALIDO, tasa.esUnValorValido(em, "16"));
+    }
+
+    @Test
     void licenciasDelUsuarioOrdenadasPorMarca() {
         Usuario usuario = bd.getUsuarioLog();
         AddendasLicences licencias = new AddendasLicences();

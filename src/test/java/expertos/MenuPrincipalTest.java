@@ -93,6 +93,9 @@ class MenuPrincipalTest {
     void cadaMarcaAbreSuVentanaSobreSuEstructura() throws Exception {
         Soporte.enEDT(item("CINEPOLIS")::doClick);
         abierta(AddendaCinepolis.class);
+        // Otro clic en la marca muestra la misma ventana, no una nueva.
+        Soporte.enEDT(item("CINEPOLIS")::doClick);
+        assertEquals(1, Arrays.stream(Window.getWindows()).filter(w -> w instanceof AddendaCinepolis && w.isShowing()).count());
         Soporte.enEDT(item("7ELEVEN")::doClick);
         Addenda7Eleven marca = abierta(Addenda7Eleven.class);
         assertEquals("Linea", Soporte.componentes(marca, OcurrenciasPanel.class).get(0).getAddendapadre().getNombre());
