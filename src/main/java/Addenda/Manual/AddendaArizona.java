@@ -338,13 +338,13 @@ public class AddendaArizona extends AddendasManuales implements Oyente{
     //*******************************************************************************
     
     //*** Obtiene el texto capturado en el componente, o vacio si no existe ***
-    private String getValorNodo(ComponentesAddenda albumPanel)
+    private String getValorNodo(ComponentesAddenda panel)
     {
             // Starts empty so that a null component returns "" instead of null.
             String texto = "";
-            if(albumPanel!=null)
+            if(panel!=null)
                     {
-                         texto = albumPanel.obtTexto();
+                         texto = panel.obtTexto();
                     }
            return texto;
     }

@@ -534,12 +534,12 @@ public class AddendaINSABI extends AddendasManuales implements Oyente{
         }
     }
 
-    private String getValorNodo(ComponentesAddenda albumPanel){
+    private String getValorNodo(ComponentesAddenda panel){
         // A null panel yields "" rather than null, so callers can trim the result. The date fields
         // still reach getformato, which fails on "".
         String texto = "";
-        if(albumPanel != null){
-            texto = albumPanel.obtTexto();
+        if(panel != null){
+            texto = panel.obtTexto();
         }
         return texto;
     }

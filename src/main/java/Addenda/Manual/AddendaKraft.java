@@ -987,12 +987,12 @@ public class AddendaKraft extends AddendasManuales implements Oyente {
      * A null panel yields an empty string, so its slot in the joined text stays empty instead of
      * breaking the concatenation.
      */
-    private String getValorNodo(ComponentesAddenda albumPanel) {
+    private String getValorNodo(ComponentesAddenda panel) {
         
         String texto = "";
         
-        if (albumPanel != null) {
-            texto = albumPanel.obtTexto();
+        if (panel != null) {
+            texto = panel.obtTexto();
         }
         
         return texto;
@@ -1001,12 +1001,12 @@ public class AddendaKraft extends AddendasManuales implements Oyente {
     /**
      * Same null rule as getValorNodo, but it reads the combo's validated text.
      */
-    private String getValorNodoCombo(ComponentesAddenda albumPanel) {
+    private String getValorNodoCombo(ComponentesAddenda panel) {
         
         String texto = "";
         
-        if (albumPanel != null) {
-            texto = albumPanel.obtTextoValidar();
+        if (panel != null) {
+            texto = panel.obtTextoValidar();
         }
         
         return texto;

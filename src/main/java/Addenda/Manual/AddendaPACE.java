@@ -334,10 +334,10 @@ public class AddendaPACE extends AddendasManuales implements Oyente {
     /**
      * Returns an empty string, never null, when the panel is null.
      */
-    private String getValorNodo(ComponentesAddenda albumPanel){
+    private String getValorNodo(ComponentesAddenda panel){
         String texto = "";
-        if (albumPanel != null) {
-            texto = albumPanel.obtTexto();
+        if (panel != null) {
+            texto = panel.obtTexto();
         }
         return texto;        
     }

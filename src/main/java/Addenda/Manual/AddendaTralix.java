@@ -329,10 +329,10 @@ public class AddendaTralix extends AddendasManuales implements Oyente{
     /**
      * Returns "" when there is no panel.
      */
-    private String getValorNodo(ComponentesAddenda albumPanel) {
+    private String getValorNodo(ComponentesAddenda panel) {
        String texto = "";
-       if(albumPanel != null)
-       texto = albumPanel.obtTexto();
+       if(panel != null)
+       texto = panel.obtTexto();
        return texto; 
     }
     /**

@@ -1265,20 +1265,20 @@ public class AddendaWalmart extends AddendasManuales implements Oyente{
      * A null panel gives an empty string instead of a NullPointerException, so the callers can use
      * isEmpty and length on the result.
      */
-    private String getValorNodo(ComponentesAddenda albumPanel) {
+    private String getValorNodo(ComponentesAddenda panel) {
         String texto = "";
-        if(albumPanel != null)
-            texto = albumPanel.obtTexto();
+        if(panel != null)
+            texto = panel.obtTexto();
         return texto;
     }
     /**
      * The same as getValorNodo, except it reads obtTextoValidar, which the combo panels use for
      * their value.
      */
-    private String getValorNodoCombo(ComponentesAddenda albumPanel) {
+    private String getValorNodoCombo(ComponentesAddenda panel) {
         String texto = "";
-        if(albumPanel != null)
-            texto = albumPanel.obtTextoValidar();
+        if(panel != null)
+            texto = panel.obtTextoValidar();
         return texto;
     }
     /**
