@@ -1172,12 +1172,12 @@ public class AddendasManuales extends javax.swing.JFrame implements Oyente {
      * atiende la ventana (llama a seleccionarArchivo); los tres de productos pueden ser null
      * cuando la ventana no tiene pestaña de conceptos.
      */
-    public void ponerComponentes(JLabel logoEmpr, JLabel logoMarca, ToolBar toolbar,
+    public void ponerComponentes(JLabel logoMarca, JLabel logoEmpr, ToolBar toolbar,
             JTextField rutaTextField, JButton rutabtn, ProductosPa panel,
             JTabbedPane prodTabPanel, JPanel panelPrin, JTabbedPane tabPanel,
             JPanel prodPanel) {
-        logoAdd = logoEmpr;
-        logoEmp = logoMarca;
+        logoAdd = logoMarca;
+        logoEmp = logoEmpr;
         toolBar1 = toolbar;
         rutaText = rutaTextField;
         panelProdTabla = panel;

@@ -1899,12 +1899,12 @@ public class AddendasNiveles extends javax.swing.JFrame implements Oyente {
      * inicializarRegistros read them, for example from an override of inicializaComponentes. The
      * first label becomes logoAdd and the second logoEmp.
      */
-    public void ponerComponentes(JLabel logoEmpr, JLabel logoMarca, ToolBar toolbar, 
+    public void ponerComponentes(JLabel logoMarca, JLabel logoEmpr, ToolBar toolbar, 
             JTextField rutaTextField, JButton rutabtn, ProductosPa panel, 
             JTabbedPane prodTabPanel, JPanel panelPrin, JTabbedPane tabPanel,
             JPanel prodPanel ,ProductosPa panel2,JTabbedPane prodTabPanel2,JTabbedPane tabPanel2, JPanel prodPanel2) {
-        logoAdd = logoEmpr;
-        logoEmp = logoMarca;
+        logoAdd = logoMarca;
+        logoEmp = logoEmpr;
         toolBar1 = toolbar;
         rutaText = rutaTextField;
         jButton3 = rutabtn;
