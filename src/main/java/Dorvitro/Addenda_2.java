@@ -494,8 +494,8 @@ public class Addenda_2 implements Serializable
                     }
                     if(valorNodo instanceof Double)
                     {
-                        Double Double = (Double)valorNodo;
-                        if(Double != null)
+                        Double decimal = (Double)valorNodo;
+                        if(decimal != null)
                             if(esLongitudValida(textoDecimal))
                                 string = VALOR_VALIDO;
                             else
