@@ -110,7 +110,7 @@ public class XMLProcessBridge extends XMLProcess {
         resultado.add(ADDENDA, addendaXML);
         if (code.equals(ERROR)) {
             //Los errores solo se agregan cuando haya error
-            resultado.add(ADDENDA, erroresList);
+            resultado.add(ERRORES, erroresList);
         }
         return resultado;
     }
