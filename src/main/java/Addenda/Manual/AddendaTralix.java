@@ -320,7 +320,7 @@ public class AddendaTralix extends AddendasManuales implements Oyente{
             }//fin del for i
             // Turns every '?' into '|': the '+' placeholders and also any '?' the entries already
             // had. Example: entries "12-34" and "a/b+c" give "1234|ab?c|", then "1234|ab|c|".
-            texto = texto.toString().replaceAll("\\?", "|");
+            texto = texto.replaceAll("\\?", "|");
             xmlProc.agregarValor(nodo,texto);
          }
         
