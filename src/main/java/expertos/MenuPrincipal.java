@@ -2094,8 +2094,10 @@ public class MenuPrincipal extends JFrame {
      * framesAbiertos and shown. Only the three checked reflection exceptions are caught, and they
      * are only logged, so the user sees nothing open and no message. A class that does not extend
      * AddendasManuales fails the cast with a ClassCastException that is not caught here.
+     *
+     * @return the window built, or addMan when none was built
      */
-    private void crearInstanciaAdd(String direcCompleta,
+    private AddendasManuales crearInstanciaAdd(String direcCompleta,
             Marca marca,
             AddendasManuales addMan) {
         if (Utils.cadenaValida(direcCompleta)) {
@@ -2115,6 +2117,7 @@ public class MenuPrincipal extends JFrame {
                 Logger.getLogger(MenuPrincipal.class.getName()).log(Level.SEVERE, null, ex);
             }
         }
+        return addMan;
     }
 
     /**
@@ -2168,11 +2171,9 @@ public class MenuPrincipal extends JFrame {
                 if (abierta[0] == null) {
                     new ProgressBar(null, true) {
                         public void run() {
-                            int antes = framesAbiertos.size();
-                            crearInstanciaAdd(clase.getName(), marca, abierta[0]);
-                            if (framesAbiertos.size() > antes && clase.isInstance(framesAbiertos.lastElement())
-                                    && framesAbiertos.lastElement().isVisible()) {
-                                abierta[0] = (AddendasManuales) framesAbiertos.lastElement();
+                            AddendasManuales nueva = crearInstanciaAdd(clase.getName(), marca, abierta[0]);
+                            if (nueva != null && nueva.isVisible()) {
+                                abierta[0] = nueva;
                             }
                             cerrar();
                         }
