@@ -66,23 +66,16 @@ public class XMLProcessBridge extends XMLProcess {
                 ans = fillAddenda();
                 if (ans.isEmpty()) {
                     ans = fillProductos();
-                    List respuesta = save();
-                    if (respuesta != null) {
-                        return respuesta;
-                    }
-                } else {
-                    List<String> lista = new ArrayList<>();
-                    lista.add(ERROR);
-                    lista.add(ans);
-                    return lista;
+                    return save();
                 }
             } else {
                 ans = "Addenda no encontrada";
-                List<String> lista = new ArrayList<>();
-                lista.add(ERROR);
-                lista.add(ans);
-                return lista;
             }
+            // Sin addenda, o con el error de un valor del archivo de conceptos.
+            List<String> lista = new ArrayList<>();
+            lista.add(ERROR);
+            lista.add(ans);
+            return lista;
         }
         return null;
     }
