@@ -82,11 +82,19 @@ public class AddendaPilgrimProceso extends AddendasManuales implements Oyente {
         // This must follow initComponents(). Until then every field passed here is null, and the
         // base class would receive nulls instead of the widgets it works with.
         this.ponerComponentes(logoAdd, logoEmp, toolBar1, rutaText, jButton3, panelProdTabla, productosTabPanel, panelPrincipal, jTabbedPane1, panelProductos);
-        
-        // Which item fields show depends on the text of alphaNumPanel3 at the moment this runs. It
-        // is checked only once, so changing that text later does not hide or show anything. "05"
-        // hides five fields and "03" hides only alphaNumPanel11, leaving the other four as they
-        // are. Any other value, including an empty one, shows all five.
+    }
+
+    /**
+     * After the base registers the marca's fields, alphaNumPanel3 holds the proceso, and the item
+     * fields are shown for it. The three overrides below only call the base implementation.
+     */
+    @Override
+    protected void inicializarRegistros() {
+        super.inicializarRegistros();
+        // Which item fields show depends on the text of alphaNumPanel3, which now holds the marca's
+        // valor único. It is checked only once, so changing that text later does not hide or show
+        // anything. "05" hides five fields and "03" hides only alphaNumPanel11, leaving the other
+        // four as they are. Any other value, including an empty one, shows all five.
         if (alphaNumPanel3.obtTexto().equals("05")) {
             alphaNumPanel6.setVisible(false);
             alphaNumPanel7.setVisible(false);
@@ -102,15 +110,6 @@ public class AddendaPilgrimProceso extends AddendasManuales implements Oyente {
             alphaNumPanel10.setVisible(true);
             alphaNumPanel11.setVisible(true);
         }
-    }
-
-    /**
-     * This and the three overrides below only call the base implementation. Form-specific
-     * behaviour for this addenda goes here.
-     */
-    @Override
-    protected void inicializarRegistros() {
-        super.inicializarRegistros();
     }
 
     @Override
