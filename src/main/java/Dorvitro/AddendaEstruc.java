@@ -71,8 +71,8 @@ public class AddendaEstruc {
                                 }
                             }
                         }
-                        i++;
                     }
+                    i++;
                 }
             } else {
                 esta = true;
