@@ -5,7 +5,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.apache.xerces.dom.DeferredDocumentImpl;
+import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
 
 /**
  * Clase que modifica el comportamiento de DeferredDocumentImpl. Reescribe el metodo
@@ -72,7 +74,16 @@ public class DocumentoImpl extends DeferredDocumentImpl {
         super.getDocumentElement();
         if (docElement != null && !(docElement instanceof ElementImplOrder)) {
             ElementImplOrder ele = new ElementImplOrder(this.ownerDocument, docElement.getNodeName());
-            this.docElement = ele;
+            // La nueva raiz toma los atributos (del ultimo al primero, porque se insertan al inicio)
+            // y los hijos de la anterior, y ocupa su lugar en el documento.
+            NamedNodeMap atributos = docElement.getAttributes();
+            while (atributos.getLength() > 0) {
+                ele.setAttributeNode(docElement.removeAttributeNode((Attr) atributos.item(atributos.getLength() - 1)));
+            }
+            while (docElement.hasChildNodes()) {
+                ele.appendChild(docElement.getFirstChild());
+            }
+            replaceChild(ele, docElement);
         }
         return docElement;
     }
