@@ -47,7 +47,8 @@ class AccesoFrTest {
             assertNull(visible(MenuPrincipal.class));
 
             entrar(acceso[0], Soporte.CONTRASENA);
-            Soporte.esperar(() -> visible(MenuPrincipal.class) != null);
+            // El acceso se cierra justo después de mostrar el menú.
+            Soporte.esperar(() -> visible(MenuPrincipal.class) != null && !acceso[0].isDisplayable());
             MenuPrincipal menu = (MenuPrincipal) visible(MenuPrincipal.class);
             assertNotNull(menu);
             assertFalse(acceso[0].isDisplayable());
