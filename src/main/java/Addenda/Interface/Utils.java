@@ -550,8 +550,6 @@ public class Utils {
         while ((len = in.read(buf)) > 0){
           out.write(buf, 0, len);
         }
-        in.close();
-        out.close();
       }
     }catch(FileNotFoundException ex){
       ArchivoLog.logger.warning(ex.getMessage());
@@ -666,7 +664,6 @@ public class Utils {
                 while ((str = in.readLine()) != null) {
                     cadenaUtf8+=str;
                 }
-                in.close();
             }
         } catch (UnsupportedEncodingException e) {
             System.out.println(e.getMessage());
